@@ -1,0 +1,5 @@
+package com.elterio.Love;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
