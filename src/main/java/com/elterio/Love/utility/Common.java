@@ -31,6 +31,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(imageName);
             // load image as Drawable
             drawable = Drawable.createFromStream(ims, null);
+            ims.close();
 
         } catch (IOException ex) {
             // Default Image
@@ -56,6 +57,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(imageName);
             // decode image as Bitmap
             drawable = BitmapFactory.decodeStream(ims);
+            ims.close();
 
         } catch (IOException ex) {
             // Default Image
