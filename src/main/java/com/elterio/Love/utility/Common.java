@@ -49,20 +49,20 @@ public class Common {
      * @return the launcher icon if the image cannot be opened from the asset folder
      */
     public static Bitmap loadImageFromAsset(Context ctx, String imageName) {
-        Bitmap drawable;
+        Bitmap bitmap;
         // decodeStream returns null for undecodable data instead of throwing, so callers may still
         // get null; only a missing or unreadable asset yields the icon.
         try {
             // load image
             InputStream ims = ctx.getAssets().open(imageName);
             // decode image as Bitmap
-            drawable = BitmapFactory.decodeStream(ims);
+            bitmap = BitmapFactory.decodeStream(ims);
             ims.close();
 
         } catch (IOException ex) {
             // Default Image
-            drawable = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
+            bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
         }
-        return drawable;
+        return bitmap;
     }
 }
